@@ -1,0 +1,70 @@
+package net.mcreator.endmod;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.fml.common.discovery.ASMDataTable;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Finds every class tagged @ModElement.Tag, creates it, and collects the suppliers its initElements
+ * adds; the suppliers run when their registry event is posted.
+ */
+public class ElementsEndMod {
+	public final List<ModElement> modElements = new ArrayList<>();
+	public final List<Supplier<Block>> blocks = new ArrayList<>();
+	public final List<Supplier<Item>> items = new ArrayList<>();
+	public final List<Supplier<EntityEntry>> entities = new ArrayList<>();
+
+	public void preInit(FMLPreInitializationEvent event) {
+		try {
+			for (ASMDataTable.ASMData asmData : event.getAsmData().getAll(ModElement.Tag.class.getName())) {
+				Class<?> clazz = Class.forName(asmData.getClassName());
+				modElements.add((ModElement) clazz.getConstructor(ElementsEndMod.class).newInstance(this));
+			}
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
+		Collections.sort(modElements);
+		modElements.forEach(ModElement::initElements);
+	}
+
+	public static class ModElement implements Comparable<ModElement> {
+		@Retention(RetentionPolicy.RUNTIME)
+		public @interface Tag {
+		}
+
+		protected final ElementsEndMod elements;
+		protected final int sortid;
+
+		public ModElement(ElementsEndMod elements, int sortid) {
+			this.elements = elements;
+			this.sortid = sortid;
+		}
+
+		public void initElements() {
+		}
+
+		public void preInit(FMLPreInitializationEvent event) {
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+		}
+
+		@Override
+		public int compareTo(ModElement other) {
+			return sortid - other.sortid;
+		}
+	}
+}

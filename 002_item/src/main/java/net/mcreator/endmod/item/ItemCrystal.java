@@ -1,0 +1,35 @@
+package net.mcreator.endmod.item;
+
+import net.mcreator.endmod.ElementsEndMod;
+import net.mcreator.endmod.creativetab.TabEndmod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * The creative tab's icon.
+ */
+@ElementsEndMod.ModElement.Tag
+public class ItemCrystal extends ElementsEndMod.ModElement {
+	@GameRegistry.ObjectHolder("endmod:crystal")
+	public static final Item block = null;
+
+	public ItemCrystal(ElementsEndMod instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("crystal").setRegistryName("crystal").func_77637_a(TabEndmod.tab));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("endmod:crystal", "inventory"));
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge): only what the mod calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILeapAtTarget extends EntityAIBase {
+	public EntityAILeapAtTarget(EntityLiving leapingEntity, float leapMotionYIn) {
+	}
+}

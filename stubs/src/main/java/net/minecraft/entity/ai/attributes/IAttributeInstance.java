@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge): only what the mod calls.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttributeInstance {
+	void func_111128_a(double baseValue);
+}

@@ -1,0 +1,34 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge): a material keeps the arguments it was made with.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.SoundEvent;
+
+public class ItemArmor extends Item {
+	public final ArmorMaterial material;
+	public final EntityEquipmentSlot armorType;
+
+	public ItemArmor(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
+		material = materialIn;
+		armorType = equipmentSlotIn;
+	}
+
+	public static class ArmorMaterial {
+		public final String name, textureName;
+		public final int maxDamageFactor, enchantability;
+		public final int[] damageReductionAmountArray;
+		public final SoundEvent soundEvent;
+		public final float toughness;
+
+		public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] damageReductionAmountArray, int enchantability,
+				SoundEvent soundEvent, float toughness) {
+			this.name = name;
+			this.textureName = textureName;
+			this.maxDamageFactor = maxDamageFactor;
+			this.damageReductionAmountArray = damageReductionAmountArray;
+			this.enchantability = enchantability;
+			this.soundEvent = soundEvent;
+			this.toughness = toughness;
+		}
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge): only what the mod calls.
+package net.minecraft.item;
+
+public final class ItemStack {
+	private final Item item;
+	public final int count;
+
+	public ItemStack(Item itemIn, int amount) {
+		item = itemIn;
+		count = amount;
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+}

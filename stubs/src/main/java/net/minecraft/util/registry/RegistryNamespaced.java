@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge): a map from key to value.
+package net.minecraft.util.registry;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+
+public class RegistryNamespaced<K, V> extends LinkedHashMap<K, V> implements Iterable<V> {
+	public V func_82594_a(K name) {
+		return get(name);
+	}
+
+	@Override
+	public Iterator<V> iterator() {
+		return values().iterator();
+	}
+}
