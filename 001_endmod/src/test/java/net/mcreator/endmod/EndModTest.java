@@ -1,6 +1,7 @@
 package net.mcreator.endmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -11,18 +12,31 @@ import java.util.Arrays;
 
 import net.mcreator.endmod.block.BlockCup;
 import net.mcreator.endmod.creativetab.TabEndmod;
+import net.mcreator.endmod.entity.EntityEnderchad;
 import net.mcreator.endmod.item.ItemCrystal;
 import net.mcreator.endmod.item.ItemKey;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockStairs;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -111,5 +125,54 @@ class EndModTest {
 			assertEquals(item.getRegistryName().path, item.unlocalizedName);
 			assertSame(TabEndmod.tab, item.tab);
 		}
+	}
+
+	@Test
+	void enderchadSpawnsThroughItsEntry() throws Exception {
+		EntityEntry entry = (EntityEntry) registered(EntityEntry.class, "enderchad");
+		assertEquals("5 enderchad 110 3 true -14540254 -10223516", entry.id + " " + entry.name + " " + entry.trackingRange + " "
+				+ entry.updateFrequency + " " + entry.sendsVelocityUpdates + " " + entry.eggPrimary + " " + entry.eggSecondary);
+		EntityLiving entity = (EntityLiving) entry.newInstance(new World());
+		assertEquals("{generic.maxHealth=20.0, generic.movementSpeed=0.4, generic.armor=0.0, generic.attackDamage=1.0, generic.flyingSpeed=0.4}",
+				entity.func_110140_aT().base.toString());
+		assertEquals("1 EntityAIHurtByTarget, 2 EntityAINearestAttackableTarget, 3 EntityAINearestAttackableTarget", Loader.tasks(entity.field_70715_bh));
+		assertEquals("4 EntityAIAttackMelee, 5 EntityAIWander, 6 EntityEnderchad$EntityCustom$1, 7 EntityAILookIdle, 8 EntityAILeapAtTarget",
+				Loader.tasks(entity.field_70714_bg));
+		entity.field_70165_t = 100;
+		entity.field_70163_u = 64;
+		entity.field_70161_v = -50;
+		EntityAIWander wander = (EntityAIWander) entity.field_70714_bg.taskEntries.entrySet().stream().filter(task -> task.getValue() == 6)
+				.findFirst().get().getKey();
+		assertTrue(wander.func_75250_a());
+		assertTrue(Math.abs(wander.target.x - 100) <= 16 && Math.abs(wander.target.y - 64) <= 16 && Math.abs(wander.target.z + 50) <= 16);
+		assertFalse(entity.noGravity);
+		entity.func_70071_h_();
+		assertTrue(entity.noGravity);
+		entity.func_189654_d(false);
+		assertTrue(entity.noGravity);
+		assertEquals(false, Loader.call(entity, "func_70692_ba"));
+		assertSame(ItemKey.block, Loader.call(entity, "func_146068_u"));
+		assertSame(registered(SoundEvent.class, "guard.of.key.ambient.sound"), Loader.call(entity, "func_184639_G"));
+		assertSame(EnumCreatureAttribute.ARTHROPOD, entity.func_70668_bt());
+	}
+
+	@Test
+	void rendererFromTheRegisteredFactory() throws Exception {
+		Entity entity = ((EntityEntry) registered(EntityEntry.class, "enderchad")).newInstance(new World());
+		RenderLiving<?> render = (RenderLiving<?>) RenderingRegistry.factories.get(EntityEnderchad.EntityCustom.class)
+				.createRenderFor(new RenderManager());
+		assertEquals("endmod:textures/guardofkey.png", Loader.call(render, "func_110775_a", entity).toString());
+		EntityEnderchad.ModelCustomModel model = (EntityEnderchad.ModelCustomModel) render.mainModel;
+		model.func_78087_a(1F, 0.5F, 0F, 90F, 45F, 0.0625F, entity);
+		assertEquals(Math.PI / 2, part(model, "glowa").field_78796_g, 1e-6);
+		assertEquals(Math.PI / 4, part(model, "glowa").field_78795_f, 1e-6);
+		assertEquals(Math.cos(0.6662) * 0.5, part(model, "reka2").field_78808_h, 1e-6);
+		assertEquals(-Math.cos(0.6662) * 0.5, part(model, "reka1").field_78796_g, 1e-6);
+	}
+
+	static ModelRenderer part(ModelBase model, String name) throws ReflectiveOperationException {
+		Field field = model.getClass().getDeclaredField(name);
+		field.setAccessible(true);
+		return (ModelRenderer) field.get(model);
 	}
 }
