@@ -7,8 +7,15 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.Reader;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.Arrays;
+import java.util.Properties;
 
 import net.mcreator.endmod.block.BlockCup;
 import net.mcreator.endmod.creativetab.TabEndmod;
@@ -20,6 +27,7 @@ import net.minecraft.block.BlockStairs;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.creativetab.CreativeTabs;
@@ -34,6 +42,7 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityEntry;
@@ -174,5 +183,31 @@ class EndModTest {
 		Field field = model.getClass().getDeclaredField(name);
 		field.setAccessible(true);
 		return (ModelRenderer) field.get(model);
+	}
+
+	@Test
+	void modelsLangNamesAndSoundShipAsAssets() throws IOException {
+		Path assets = Paths.get("target/classes/assets/endmod");
+		assertEquals(20, ModelLoader.bindings.size());
+		for (ModelResourceLocation model : ModelLoader.bindings.values()) {
+			assertEquals("endmod inventory", model.namespace + " " + model.variant);
+			Path blockstate = assets.resolve("blockstates/" + model.path + ".json");
+			assertTrue(Files.exists(assets.resolve("models/item/" + model.path + ".json"))
+					|| Files.exists(blockstate) && new String(Files.readAllBytes(blockstate), StandardCharsets.UTF_8).contains("\"inventory\""), model.toString());
+		}
+		Properties lang = new Properties();
+		try (Reader reader = Files.newBufferedReader(assets.resolve("lang/en_us.lang"))) {
+			lang.load(reader);
+		}
+		for (Object block : Loader.registries.get(Block.class).values())
+			assertNotNull(lang.getProperty("tile." + ((Block) block).unlocalizedName + ".name"), block.toString());
+		for (Object item : Loader.registries.get(Item.class).values())
+			if (!(item instanceof ItemBlock))
+				assertNotNull(lang.getProperty("item." + ((Item) item).unlocalizedName + ".name"), item.toString());
+		assertNotNull(lang.getProperty("itemGroup." + TabEndmod.tab.label));
+		assertNotNull(lang.getProperty("entity." + ((EntityEntry) registered(EntityEntry.class, "enderchad")).name + ".name"));
+		String sounds = new String(Files.readAllBytes(assets.resolve("sounds.json")), StandardCharsets.UTF_8);
+		for (Object sound : Loader.registries.get(SoundEvent.class).values())
+			assertTrue(sounds.contains("\"" + ((SoundEvent) sound).getRegistryName().path + "\""));
 	}
 }
