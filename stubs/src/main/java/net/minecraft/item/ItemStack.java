@@ -3,11 +3,9 @@ package net.minecraft.item;
 
 public final class ItemStack {
 	private final Item item;
-	public final int count;
 
 	public ItemStack(Item itemIn, int amount) {
 		item = itemIn;
-		count = amount;
 	}
 
 	public Item func_77973_b() {

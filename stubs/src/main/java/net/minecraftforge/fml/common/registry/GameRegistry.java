@@ -8,7 +8,7 @@ import java.lang.annotation.Target;
 
 public class GameRegistry {
 	@Retention(RetentionPolicy.RUNTIME)
-	@Target({ElementType.TYPE, ElementType.FIELD})
+	@Target(ElementType.FIELD)
 	public @interface ObjectHolder {
 		String value();
 	}
