@@ -100,7 +100,7 @@ public class EntityEnderchad extends ElementsEndMod.ModElement {
 			super.func_184651_r();
 			// Lower numbers take priority, so retaliating against whoever hurt it comes before
 			// picking the nearest player.
-			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2D, true));
@@ -118,7 +118,7 @@ public class EntityEnderchad extends ElementsEndMod.ModElement {
 				}
 			});
 			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, 0.8F));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -132,20 +132,19 @@ public class EntityEnderchad extends ElementsEndMod.ModElement {
 		protected Item func_146068_u() {
 			// The stack is built only to read its item back; the count of 1 has no effect on what
 			// is returned.
-			return new ItemStack(ItemKey.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemKey.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("endmod:guard.of.key.ambient.sound"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("endmod:guard.of.key.ambient.sound"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

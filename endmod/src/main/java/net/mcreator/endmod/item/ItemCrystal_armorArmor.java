@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -42,7 +43,7 @@ public class ItemCrystal_armorArmor extends ElementsEndMod.ModElement {
 		// helmet 6. The 45 multiplies the vanilla per-slot durability base, so the helmet gets 11
 		// × 45 = 495. "endmod:crystal_armor" names the worn texture layers.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("CRYSTAL_ARMORARMOR", "endmod:crystal_armor", 45,
-				new int[]{6, 18, 15, 6}, 27, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{6, 18, 15, 6}, 27, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each supplier builds a new item only when it is called. All four reuse the single
 		// material created above.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("crystal_armorarmorhelmet")

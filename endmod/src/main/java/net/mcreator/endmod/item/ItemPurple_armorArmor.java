@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -40,7 +41,7 @@ public class ItemPurple_armorArmor extends ElementsEndMod.ModElement {
 	public void initElements() {
 		// one shared material for all four armor pieces
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PURPLE_ARMORARMOR", "endmod:purple_armor", 15, new int[]{2, 6, 5, 2}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each supplier runs later, so TabEndmod.tab is read at that point, not when initElements
 		// runs.
 		elements.items.add(() ->

@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -42,7 +43,7 @@ public class ItemVoid_armorArmor extends ElementsEndMod.ModElement {
 		// helmet 4. The 30 scales the vanilla per-slot durability base, so the helmet gets 11 × 30
 		// = 330. "endmod:void_armor" names the worn texture layers.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("VOID_ARMORARMOR", "endmod:void_armor", 30,
-				new int[]{4, 12, 10, 4}, 18, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{4, 12, 10, 4}, 18, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Items are built only when each supplier runs, and all four reuse the material above.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("void_armorarmorhelmet")
 				.setRegistryName("void_armorarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
