@@ -290,7 +290,7 @@ public class EntityEnderchad extends ElementsEndMod.ModElement {
 			// The cosine swing grows with f1, so the arms stay still when f1 is 0.
 			this.reka2.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			// Adding pi puts this arm half a cycle out of phase with the other.
-			this.reka1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.reka1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 		}
 	}
 }
