@@ -40,32 +40,32 @@ public class ItemPurple_armorArmor extends ElementsEndMod.ModElement {
 	 */
 	public void initElements() {
 		// one shared material for all four armor pieces
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PURPLE_ARMORARMOR", "endmod:purple_armor", 15, new int[]{2, 6, 5, 2}, 9,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("PURPLE_ARMORARMOR", "endmod:purple_armor", 15, new int[]{2, 6, 5, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each supplier runs later, so TabEndmod.tab is read at that point, not when initElements
 		// runs.
 		elements.items.add(() ->
 
 		{
-			return new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("purple_armorarmorhelmet").setRegistryName("purple_armorarmorhelmet")
+			return new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("purple_armorarmorhelmet").setRegistryName("purple_armorarmorhelmet")
 					.func_77637_a(TabEndmod.tab);
 		});
 		elements.items.add(() ->
 
 		{
-			return new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("purple_armorarmorbody").setRegistryName("purple_armorarmorbody")
+			return new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("purple_armorarmorbody").setRegistryName("purple_armorarmorbody")
 					.func_77637_a(TabEndmod.tab);
 		});
 		elements.items.add(() ->
 
 		{
-			return new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("purple_armorarmorlegs").setRegistryName("purple_armorarmorlegs")
+			return new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("purple_armorarmorlegs").setRegistryName("purple_armorarmorlegs")
 					.func_77637_a(TabEndmod.tab);
 		});
 		elements.items.add(() ->
 
 		{
-			return new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("purple_armorarmorboots").setRegistryName("purple_armorarmorboots")
+			return new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("purple_armorarmorboots").setRegistryName("purple_armorarmorboots")
 					.func_77637_a(TabEndmod.tab);
 		});
 	}
