@@ -76,7 +76,7 @@ class EndModTest {
 	@Test
 	void tabHoldsTheBlocksButTheCupAndThePurpleSet() {
 		assertEquals("tabendmod", TabEndmod.tab.label);
-		assertSame(ItemCrystal.block, TabEndmod.tab.func_78016_d().func_77973_b());
+		assertSame(ItemCrystal.item, TabEndmod.tab.func_78016_d().func_77973_b());
 		for (Object block : Loader.registries.get(Block.class).values())
 			assertSame(block == BlockCup.block ? null : TabEndmod.tab, ((Block) block).tab);
 		for (Object item : Loader.registries.get(Item.class).values())
@@ -127,9 +127,9 @@ class EndModTest {
 
 	@Test
 	void crystalAndKeyItems() {
-		assertSame(ItemCrystal.block, registered(Item.class, "crystal"));
-		assertSame(ItemKey.block, registered(Item.class, "key"));
-		for (Item item : new Item[]{ItemCrystal.block, ItemKey.block}) {
+		assertSame(ItemCrystal.item, registered(Item.class, "crystal"));
+		assertSame(ItemKey.item, registered(Item.class, "key"));
+		for (Item item : new Item[]{ItemCrystal.item, ItemKey.item}) {
 			assertEquals(Item.class, item.getClass());
 			assertEquals(item.getRegistryName().path, item.unlocalizedName);
 			assertSame(TabEndmod.tab, item.tab);
@@ -160,7 +160,7 @@ class EndModTest {
 		entity.func_189654_d(false);
 		assertTrue(entity.noGravity);
 		assertEquals(false, Loader.call(entity, "func_70692_ba"));
-		assertSame(ItemKey.block, Loader.call(entity, "func_146068_u"));
+		assertSame(ItemKey.item, Loader.call(entity, "func_146068_u"));
 		assertSame(registered(SoundEvent.class, "guard.of.key.ambient.sound"), Loader.call(entity, "func_184639_G"));
 		assertSame(EnumCreatureAttribute.ARTHROPOD, entity.func_70668_bt());
 	}

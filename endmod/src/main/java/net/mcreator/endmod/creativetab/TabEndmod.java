@@ -22,7 +22,7 @@ public class TabEndmod extends ElementsEndMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemCrystal.block, 1);
+				return new ItemStack(ItemCrystal.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -132,7 +132,7 @@ public class EntityEnderchad extends ElementsEndMod.ModElement {
 		protected Item func_146068_u() {
 			// The stack is built only to read its item back; the count of 1 has no effect on what
 			// is returned.
-			return new ItemStack(ItemKey.block, 1).func_77973_b();
+			return new ItemStack(ItemKey.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

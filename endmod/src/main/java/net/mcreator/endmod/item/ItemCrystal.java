@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsEndMod.ModElement.Tag
 public class ItemCrystal extends ElementsEndMod.ModElement {
 	@GameRegistry.ObjectHolder("endmod:crystal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCrystal(ElementsEndMod instance) {
 		super(instance, 7);
@@ -30,6 +30,6 @@ public class ItemCrystal extends ElementsEndMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("endmod:crystal", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("endmod:crystal", "inventory"));
 	}
 }

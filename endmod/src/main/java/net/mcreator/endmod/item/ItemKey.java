@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsEndMod.ModElement.Tag
 public class ItemKey extends ElementsEndMod.ModElement {
 	@GameRegistry.ObjectHolder("endmod:key")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemKey(ElementsEndMod instance) {
 		super(instance, 9);
@@ -30,6 +30,6 @@ public class ItemKey extends ElementsEndMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("endmod:key", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("endmod:key", "inventory"));
 	}
 }
