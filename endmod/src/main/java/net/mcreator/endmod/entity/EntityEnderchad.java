@@ -155,7 +155,7 @@ public class EntityEnderchad extends ElementsEndMod.ModElement {
 		 * Empty override: the parent's handling of these two values is skipped entirely.
 		 */
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override
@@ -194,7 +194,7 @@ public class EntityEnderchad extends ElementsEndMod.ModElement {
 
 		// Gravity always stays disabled, whatever is requested
 		@Override
-		public void func_189654_d(boolean b) {
+		public void func_189654_d(boolean noGravity) {
 			super.func_189654_d(true);
 		}
 	}
@@ -264,14 +264,13 @@ public class EntityEnderchad extends ElementsEndMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// f5 is the render scale, and every part is drawn with the same value.
-			cialo.func_78785_a(f5);
-			bone.func_78785_a(f5);
-			bone2.func_78785_a(f5);
-			reka1.func_78785_a(f5);
-			reka2.func_78785_a(f5);
-			glowa.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			cialo.func_78785_a(scale);
+			bone.func_78785_a(scale);
+			bone2.func_78785_a(scale);
+			reka1.func_78785_a(scale);
+			reka2.func_78785_a(scale);
+			glowa.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -281,16 +280,16 @@ public class EntityEnderchad extends ElementsEndMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity e) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
 			// Degrees to radians: the head yaw and pitch are divided by about 57.3, so 90 degrees
 			// becomes about 1.571.
-			this.glowa.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.glowa.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The cosine swing grows with f1, so the arms stay still when f1 is 0.
-			this.reka2.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.glowa.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.glowa.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The cosine swing grows with limbSwingAmount, so the arms stay still when it is 0.
+			this.reka2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Adding pi puts this arm half a cycle out of phase with the other.
-			this.reka1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.reka1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }
